@@ -95,6 +95,10 @@ public final class R {
         public static final int btn_install_myplaces = 0x7f090062;
         public static final int buttonLoadloc = 0x7f090063;
         public static final int buttonSave = 0x7f090066;
+        public static final int buttonSetAuto = 0x7f090067;
+        public static final int buttonSetEn = 0x7f090068;
+        public static final int buttonSetVi = 0x7f090069;
+        public static final int buttonSystemLangSet = 0x7f09027a;
         public static final int card_view = 0x7f09006a;
         public static final int card_warning = 0x7f09006b;
         public static final int chipGroup = 0x7f09008a;
@@ -152,6 +156,7 @@ public final class R {
 
         public static final int appbar = 0x7f0c0021;
         public static final int appbar_back = 0x7f0c0022;
+        public static final int dialog_language_selector = 0x7f0c0023;
         public static final int hchanges = 0x7f0c003d;
         public static final int hn_activity_charactor_picker = 0x7f0c003e;
         public static final int hn_activity_crash_viewer = 0x7f0c003f;
