@@ -25,7 +25,8 @@ class LanguageSelectorDialog : BottomSheetDialogFragment() {
     companion object {
         /**
          * Tagged by the fully qualified class name. A second show is skipped while one with that
-         * tag is already attached, so repeated calls don't stack dialogs.
+         * tag is already attached, so repeated calls don't stack dialogs. It is shown at once, so a
+         * second call right after it, as from a double tap, finds it too.
          */
         fun show(supportFragmentManager: FragmentManager) {
             supportFragmentManager.apply {
@@ -33,7 +34,7 @@ class LanguageSelectorDialog : BottomSheetDialogFragment() {
                 val find = findFragmentByTag(tag)
                 if (find == null) {
                     LanguageSelectorDialog()
-                        .show(supportFragmentManager, tag)
+                        .showNow(supportFragmentManager, tag)
                 }
             }
         }

@@ -58,9 +58,11 @@ class LanguageSelectorDialogTest {
     }
 
     @Test
-    fun secondShowWhileAttachedAddsNoDialog() {
+    fun secondShowWhilePendingOrAttachedAddsNoDialog() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val manager = controller.get().supportFragmentManager
+            // A double tap: the second show comes before the first one's transaction has run.
+            LanguageSelectorDialog.show(manager)
             val first = showDialog(manager)
             LanguageSelectorDialog.show(manager)
             idle()
