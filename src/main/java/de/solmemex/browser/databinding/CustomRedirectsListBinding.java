@@ -43,12 +43,11 @@ public final class CustomRedirectsListBinding implements ViewBinding {
 
   @NonNull
   public static CustomRedirectsListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching stays manual so bind receives the layout root, never the parent.
     View root = inflater.inflate(R.layout.custom_redirects_list, parent, false);
-    // attachToRoot acts like attachToParent elsewhere. It needs a non-null parent, or addView
-    // throws NullPointerException.
-    if (attachToRoot) {
+    // A true attachToParent with a null parent throws NullPointerException in addView.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
