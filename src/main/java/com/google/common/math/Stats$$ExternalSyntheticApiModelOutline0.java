@@ -18,45 +18,44 @@ import java.util.Locale;
  * Each method forwards its arguments unchanged to a single platform or JDK call and adds no logic
  * of its own; the overloads differ only by parameter types.
  */
-public final /* synthetic */ class Stats$$ExternalSyntheticApiModelOutline0 {
-    public static /* bridge */ /* synthetic */ ComponentName m(AppCompatActivity appCompatActivity, Intent intent) {
-        return appCompatActivity.startForegroundService(intent);
+public final class Stats$$ExternalSyntheticApiModelOutline0 {
+    public static ComponentName m(AppCompatActivity activity, Intent service) {
+        return activity.startForegroundService(service);
     }
 
-    public static /* synthetic */ DirectoryIteratorException m(IOException iOException) {
-        return new DirectoryIteratorException(iOException);
-    }
-
-    /**
-     * The int is passed through as the registration flags; the result is null when no sticky
-     * broadcast matches the filter.
-     */
-    public static /* bridge */ /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
-    }
-
-    public static /* synthetic */ void m() {
-    }
-
-    public static /* bridge */ /* synthetic */ boolean m(AppCompatActivity appCompatActivity) {
-        return appCompatActivity.isInMultiWindowMode();
-    }
-
-    public static /* synthetic */ LocaleList m(Locale[] localeArr) {
-        return new LocaleList(localeArr);
-    }
-
-    public static /* synthetic */ FileSystemException m(String str, String str2, String str3) {
-        return new FileSystemException(str, str2, str3);
-    }
-
-    public static /* synthetic */ void m$1() {
+    public static DirectoryIteratorException m(IOException cause) {
+        return new DirectoryIteratorException(cause);
     }
 
     /**
-     * The long counts milliseconds, so 1500 gives a Duration of 1.5 seconds.
+     * The result is null when no sticky broadcast matches the filter.
      */
-    public static /* synthetic */ Duration m(long j) {
-        return Duration.ofMillis(j);
+    public static Intent m(AppCompatActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return activity.registerReceiver(receiver, filter, flags);
+    }
+
+    public static void m() {
+    }
+
+    public static boolean m(AppCompatActivity activity) {
+        return activity.isInMultiWindowMode();
+    }
+
+    public static LocaleList m(Locale[] locales) {
+        return new LocaleList(locales);
+    }
+
+    public static FileSystemException m(String file, String other, String reason) {
+        return new FileSystemException(file, other, reason);
+    }
+
+    public static void m$1() {
+    }
+
+    /**
+     * 1500 millis gives a Duration of 1.5 seconds.
+     */
+    public static Duration m(long millis) {
+        return Duration.ofMillis(millis);
     }
 }
