@@ -18,20 +18,12 @@ class ConfigManage(val context: Context) {
      */
     var newestBuild: Int
         get() = pref.getInt("conf.newestBuild", 0)
-        set(value) {
-            val edit = pref.edit()
-            edit.putInt("conf.newestBuild", value)
-            edit.apply()
-        }
+        set(value) = pref.edit().putInt("conf.newestBuild", value).apply()
 
 
     var forceLightTheme: Boolean
         get() = pref.getBoolean("forceLight", false)
-        set(b) {
-            val edit = pref.edit()
-            edit.putBoolean("forceLight", b)
-            edit.apply()
-        }
+        set(value) = pref.edit().putBoolean("forceLight", value).apply()
 
     /**
      * Stored as a string. "100" is used when the key is missing or holds null.
