@@ -31,8 +31,7 @@ class LanguageSelectorDialog : BottomSheetDialogFragment() {
         fun show(supportFragmentManager: FragmentManager) {
             supportFragmentManager.apply {
                 val tag = LanguageSelectorDialog::class.qualifiedName
-                val find = findFragmentByTag(tag)
-                if (find == null) {
+                if (findFragmentByTag(tag) == null) {
                     LanguageSelectorDialog()
                         .showNow(supportFragmentManager, tag)
                 }
