@@ -34,10 +34,10 @@ class ChangeLogs : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val d = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        val bottomSheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Opens at half height instead of the default collapsed peek height.
-        d.behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
-        return d
+        bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
+        return bottomSheetDialog
     }
 
 }
