@@ -352,7 +352,7 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static final int[] HSiderBarButton = { 0x7f0403cd, 0x7f040421 };
+        public static final int[] HSiderBarButton = { attr.src, attr.text };
         public static final int HSiderBarButton_src = 0;
         public static final int HSiderBarButton_text = 1;
     }
